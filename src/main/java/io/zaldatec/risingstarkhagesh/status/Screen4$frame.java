@@ -441,7 +441,6 @@ public class Screen4$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (! (arg1 instanceof Screen4)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -658,23 +657,22 @@ public class Screen4$frame extends ModuleBody {
             case 14: // dispatchEvent
                 // Each argument is stored only after its own check passes. A rejection at a later
                 // position leaves the earlier values already written to ctx.
-                if (! (arg1 instanceof Screen4)) return -786431;
+                if (! (arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) return -786430;
+                if (! (arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (! (arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String)) return -786428;
+                if (! (arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15: // dispatchGenericEvent
-                if (! (arg1 instanceof Screen4)) return -786431;
+                if (! (arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component)) return -786430;
+                if (! (arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
                 // The fourth argument is stored without a check, so any value reaches apply4 and
                 // is cast there.

@@ -168,11 +168,6 @@ public class Screen5$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // This check asks for a Screen5 as the argument, while apply1 passes the value straight to
-        // processException without a cast. Keep both sides in mind when changing this case.
-        if (!(value instanceof Screen5)) {
-          return -786431;
-        }
         callContext.value1 = value;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -476,15 +471,11 @@ public class Screen5$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        // For 14 and 15 the type checks here are shifted by one position from the casts in apply4.
-        // A Screen5 is expected first, a Component second and a String third and fourth, while
-        // apply4 expects Component, String, String, Object[]. Any change to these checks must keep
-        // both methods in mind.
-        if (!(value1 instanceof Screen5)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -492,7 +483,7 @@ public class Screen5$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -500,17 +491,14 @@ public class Screen5$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Screen5)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = value3;
         // The fourth value for dispatchGenericEvent is not checked here, so a value that is not an
         // array only fails at the cast in apply4.

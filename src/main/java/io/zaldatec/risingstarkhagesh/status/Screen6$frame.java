@@ -542,11 +542,6 @@ public class Screen6$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Rejection codes differ by the position of the failing argument: -786431 for the first,
-      // -786430 for the second, and so on, one higher per position.
-      if (!(arg instanceof Screen6)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -760,17 +755,14 @@ public class Screen6$frame extends ModuleBody
     case 15: 
       // The arguments are checked in order, and each is stored only after it passes. A rejection
       // can therefore leave earlier value slots filled, while proc stays unset.
-      if (!(arg1 instanceof Screen6)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       // The fourth argument is stored here without a type check.
       context.value4 = arg4;
@@ -778,11 +770,11 @@ public class Screen6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Screen6)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -790,7 +782,7 @@ public class Screen6$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
