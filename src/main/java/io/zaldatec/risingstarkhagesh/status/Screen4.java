@@ -449,6 +449,11 @@ public class Screen4 extends Form {
         return Values.empty;
     }
 
+    /** The chosen status, as its global holds it. */
+    String g$status() {
+        return String.valueOf(global$Mnvar$Mnenvironment.get(Lit$g$status));
+    }
+
     public Object Vertical_Scroll_Arrangement1$Click() { return $status("", false); }
     public Object List1$Click(Object position, Object title, Object subtitle, Object image) { return $status(title, true); }
     public Object List2$Click(Object position, Object title, Object subtitle, Object image) { return $status(title, true); }
@@ -460,7 +465,7 @@ public class Screen4 extends Form {
     public Object List8$Click(Object position, Object title, Object subtitle, Object image) { return $status(title, true); }
 
     public Object Horizontal_Arrangement1$Click() {
-        Notifier1.ShowAlert(String.valueOf(global$Mnvar$Mnenvironment.get(Lit$g$status)));
+        Notifier1.ShowAlert(g$status());
         return Values.empty;
     }
 
@@ -470,12 +475,12 @@ public class Screen4 extends Form {
     }
 
     public Object Button2$Click() {
-        Sharing1.ShareMessage(String.valueOf(global$Mnvar$Mnenvironment.get(Lit$g$status)));
+        Sharing1.ShareMessage(g$status());
         return Values.empty;
     }
 
     public Object Button1$Click() {
-        Clipboard1.Copy(String.valueOf(global$Mnvar$Mnenvironment.get(Lit$g$status)));
+        Clipboard1.Copy(g$status());
         return Values.empty;
     }
 
