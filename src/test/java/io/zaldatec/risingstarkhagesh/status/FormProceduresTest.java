@@ -11,7 +11,6 @@ import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class FormProceduresTest {
     @Test
     public void formEnvironment() throws Throwable {
-        Screen5 screen = Robolectric.buildActivity(Screen5.class).setup().get();
+        Screen5 screen = ScreenTest.open(Screen5.class);
         Symbol name = Symbol.valueOf("Status9");
         assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
         assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(name, "none"));
@@ -40,7 +39,7 @@ public class FormProceduresTest {
     @Test
     public void eventsAndErrorsThroughEachFrame() throws Throwable {
         for (Class<? extends Screen4> type : java.util.List.of(Screen4.class, Screen5.class, Screen6.class)) {
-            Screen4 screen = Robolectric.buildActivity(type).setup().get();
+            Screen4 screen = ScreenTest.open(type);
             assertEquals(99, ((ModuleMethod) screen.lookup$Mnhandler.apply2("Button1", "Click")).selector);
 
             Object[] click = {2, "chosen", "", ""};

@@ -67,7 +67,7 @@ public class ScreenTest {
     public void eachScreenOpensWithItsStatusesAndAnEmptyLabel() {
         Object[][] screens = {{Screen4.class, Screen4.statuses}, {Screen5.class, Screen5.statuses}, {Screen6.class, Screen6.statuses}};
         for (Object[] row : screens) {
-            Screen4 screen = (Screen4) Robolectric.buildActivity((Class<? extends Screen4>) row[0]).setup().get();
+            Screen4 screen = open((Class<? extends Screen4>) row[0]);
             String[][] statuses = (String[][]) row[1];
             assertEquals(screen.getClass().getSimpleName(), screen.getTitle().toString());
             ListViewImageText[] lists = lists(screen);

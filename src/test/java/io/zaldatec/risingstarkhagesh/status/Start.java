@@ -1,17 +1,12 @@
 package io.zaldatec.risingstarkhagesh.status;
 
-import android.widget.Adapter;
-
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListViewImageText;
-
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -21,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) {
-        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -29,18 +24,15 @@ public class Start {
     @Test
     public void show() throws Exception {
         String name = System.getProperty("screen", "Screen4");
-        Class<? extends Form> type = Class.forName(Start.class.getPackageName() + "." + name).asSubclass(Form.class);
-        Screen4 screen = (Screen4) Robolectric.buildActivity(type).setup().get();
+        Screen4 screen = ScreenTest.open(Class.forName(Start.class.getPackageName() + "." + name).asSubclass(Screen4.class));
         System.out.println("Title: " + screen.getTitle());
-        ListViewImageText[] lists = {screen.List1, screen.List2, screen.List3, screen.List4,
-            screen.List5, screen.List6, screen.List7, screen.List8};
+        ListViewImageText[] lists = ScreenTest.lists(screen);
         for (int i = 0; i < lists.length; i++) {
-            Adapter items = ((android.widget.ListView) lists[i].getView()).getAdapter();
-            for (int j = 0; j < items.getCount(); j++) {
-                System.out.println("List" + (i + 1) + ": " + ((Map<?, ?>) items.getItem(j)).get("title"));
+            for (Object title : ScreenTest.titles(lists[i])) {
+                System.out.println("List" + (i + 1) + ": " + title);
             }
         }
-        System.out.println("Label1: " + ((android.widget.TextView) screen.Label1.getView()).getText());
+        System.out.println("Label1: " + ScreenTest.label(screen));
         for (Button button : new Button[] {screen.Button3, screen.Button2, screen.Button1}) {
             System.out.println("Button: " + ((android.widget.Button) button.getView()).getText());
         }
