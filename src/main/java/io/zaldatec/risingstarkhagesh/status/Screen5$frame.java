@@ -41,7 +41,6 @@ public class Screen5$frame extends ModuleBody {
         // Selector 4 also appears in apply2, so lookup-in-form-environment takes one or two
         // arguments. The two-argument form passes its second value through to the lookup.
         case 4: {
-          Screen5 screen = this.$main;
           Symbol symbol;
           // A failed cast is turned into a Kawa WrongType that names the Scheme procedure and
           // gives argument position 1. The error then reads in Scheme terms, not as a raw
@@ -51,11 +50,10 @@ public class Screen5$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          result = screen.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6: {
-          Screen5 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -64,7 +62,7 @@ public class Screen5$frame extends ModuleBody {
           }
           // Java booleans are boxed into the shared Boolean constants so that Scheme code
           // comparing by identity against false sees the canonical value.
-          result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11:
@@ -228,37 +226,34 @@ public class Screen5$frame extends ModuleBody {
         // The form and global-variable environments are keyed by Symbol. A plain string name fails
         // here with argument position 1.
         case 3: {
-          Screen5 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
         case 4: {
-          Screen5 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          result = screen.lookupInFormEnvironment(symbol, arg2);
+          result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
         case 7: {
-          Screen5 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
           break;
         }
@@ -356,7 +351,6 @@ public class Screen5$frame extends ModuleBody {
         // Casts run in argument order, so the reported WrongType position is the first bad
         // argument, from 1 to 4. The last argument must be an actual Object[], not a Scheme list.
         case 14: {
-          Screen5 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -383,11 +377,10 @@ public class Screen5$frame extends ModuleBody {
           }
           // The boolean result is boxed to the canonical Boolean constant for identity checks in
           // Scheme.
-          result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 15: {
-          Screen5 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -400,22 +393,15 @@ public class Screen5$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Uses Scheme truthiness: only the exact Boolean.FALSE object counts as false, so any
-            // other value, null included, gives true. This line cannot throw ClassCastException,
-            // so the catch below it never runs.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
           Object[] args;
           try {
             args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          // Uses Scheme truthiness: only the exact Boolean.FALSE object counts as false, so any other
+          // value, null included, gives true.
+          this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
           result = Values.empty;
           break;
         }
