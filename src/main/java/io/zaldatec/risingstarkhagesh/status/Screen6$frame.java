@@ -53,7 +53,6 @@ public class Screen6$frame extends ModuleBody
         // The cast is done here, not left to the callee, so that a wrong argument becomes a
         // WrongType naming the procedure and argument position 1 instead of a bare
         // ClassCastException.
-        Screen6 main = this.$main;
         Symbol symbol;
         try
         {
@@ -63,11 +62,10 @@ public class Screen6$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return main.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Screen6 main = this.$main;
         Symbol symbol;
         try
         {
@@ -79,7 +77,7 @@ public class Screen6$frame extends ModuleBody
         }
         // The Java boolean is turned into the shared Boolean constants, which is the value shape
         // the caller receives.
-        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selectors 28 to 35 go to static lambdas that do not use $main, so they also run before
       // $main is set.
@@ -127,7 +125,6 @@ public class Screen6$frame extends ModuleBody
       // Only the first argument is cast. The value to store can be any Object, including null.
       case 7: 
       {
-        Screen6 main = this.$main;
         Symbol symbol;
         try
         {
@@ -137,7 +134,7 @@ public class Screen6$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -145,7 +142,6 @@ public class Screen6$frame extends ModuleBody
         return Values.empty;
       case 3: 
       {
-        Screen6 main = this.$main;
         Symbol symbol;
         try
         {
@@ -155,14 +151,13 @@ public class Screen6$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // This is the two-argument form of selector 4. The second argument goes to the
       // lookupInFormEnvironment overload that takes it.
       case 4: 
       {
-        Screen6 main = this.$main;
         Symbol symbol;
         try
         {
@@ -172,7 +167,7 @@ public class Screen6$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return main.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 16: 
         return this.$main.lookupHandler(arg1, arg2);
@@ -218,7 +213,6 @@ public class Screen6$frame extends ModuleBody
       // in the WrongType.
       case 15: 
       {
-        Screen6 main = this.$main;
         Component component;
         try
         {
@@ -237,17 +231,6 @@ public class Screen6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the exact Boolean.FALSE object counts as false. Any other value, including null
-          // or a different Boolean false instance, counts as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
         Object[] args;
         try
         {
@@ -257,14 +240,15 @@ public class Screen6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        // Only the exact Boolean.FALSE object counts as false. Any other value, including null or a
+        // different Boolean false instance, counts as true.
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       // The handler's boolean result is returned as a Boolean constant so the caller can test
       // whether the event was handled.
       case 14: 
       {
-        Screen6 main = this.$main;
         Component component;
         try
         {
@@ -301,8 +285,7 @@ public class Screen6$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean handled = main.dispatchEvent(component, componentName, eventName, args);
-        return handled ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
