@@ -435,7 +435,7 @@ public class Screen4$frame extends ModuleBody {
             case 6: // is-bound-in-form-environment
                 // A negative return rejects the call before anything is written to ctx, so a
                 // failed match leaves the context unchanged.
-                if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+                if (! (arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -518,7 +518,7 @@ public class Screen4$frame extends ModuleBody {
             case 7: // add-to-global-var-environment
                 // The Symbol check in both match2 and apply2 means a wrong first argument is
                 // refused at match time with a negative code, not thrown at apply time.
-                if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+                if (! (arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.proc = proc;
